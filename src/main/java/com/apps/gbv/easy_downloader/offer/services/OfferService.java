@@ -7,7 +7,7 @@ import android.os.Bundle;
 import com.apps.gbv.easy_downloader.offer.b.a;
 import com.apps.gbv.easy_downloader.offer.b.e;
 import com.apps.gbv.easy_downloader.offer.b.f;
-import com.apps.gbv.easy_downloader.offer.b_2;
+import com.apps.gbv.easy_downloader.offer.Logger;
 import com.apps.gbv.easy_downloader.offer.receivers.OfferServiceReceiver;
 
 /**
@@ -28,7 +28,7 @@ public class OfferService extends IntentService {
     @Override
     protected void onHandleIntent(Intent intent) {
         Bundle extras = intent.getExtras();
-        b_2 logger = new b_2(this);
+        Logger logger = new Logger(this);
         try {
             // The action comes from the "action" extra, not Intent.getAction(). Missing extras or
             // a missing key make the switch throw a NullPointerException, which the catch below
@@ -45,10 +45,10 @@ public class OfferService extends IntentService {
                     new e(this).a();
                     break;
                 default:
-                    logger.b("OfferService","[Unknown action]::" + action);
+                    logger.warn("OfferService","[Unknown action]::" + action);
             }
         } catch (Exception e) {
-            logger.a("OfferService","[Error]", e);
+            logger.error("OfferService","[Error]", e);
         }
         // Runs for every intent, whether the action succeeded, was unknown or threw, because it
         // sits outside the try.

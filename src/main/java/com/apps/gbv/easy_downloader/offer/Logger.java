@@ -3,16 +3,16 @@ package com.apps.gbv.easy_downloader.offer;
 import android.content.Context;
 import android.util.Log;
 
-public class b_2 {
+public class Logger {
 
-    public b_2(Context context) {
+    public Logger(Context context) {
     }
 
-    public void a(String tag, String message, Exception e) {
+    public void error(String tag, String message, Exception e) {
         Log.e(tag, message, e);
     }
 
-    public void b(String tag, String message) {
+    public void warn(String tag, String message) {
         Log.w(tag, message);
     }
 }
