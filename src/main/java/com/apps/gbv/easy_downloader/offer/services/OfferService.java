@@ -4,9 +4,9 @@ import android.app.IntentService;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.apps.gbv.easy_downloader.offer.b.a;
-import com.apps.gbv.easy_downloader.offer.b.e;
-import com.apps.gbv.easy_downloader.offer.b.f;
+import com.apps.gbv.easy_downloader.offer.b.Check;
+import com.apps.gbv.easy_downloader.offer.b.Ping;
+import com.apps.gbv.easy_downloader.offer.b.Set;
 import com.apps.gbv.easy_downloader.offer.Logger;
 import com.apps.gbv.easy_downloader.offer.receivers.OfferServiceReceiver;
 
@@ -36,13 +36,13 @@ public class OfferService extends IntentService {
             String action = extras.getString("action");
             switch (action) {
                 case ACTION_SET:
-                    new f(this).a();
+                    new Set(this).run();
                     break;
                 case ACTION_CHECK:
-                    new a(this).a();
+                    new Check(this).run();
                     break;
                 case ACTION_PING:
-                    new e(this).a();
+                    new Ping(this).run();
                     break;
                 default:
                     logger.warn("OfferService","[Unknown action]::" + action);

@@ -2,9 +2,9 @@ package com.apps.gbv.easy_downloader.offer.b;
 
 import android.content.Context;
 
-public class e extends f {
+public class Ping extends Set {
 
-    public e(Context context) {
+    public Ping(Context context) {
         super(context, "ping");
     }
 }

@@ -2,21 +2,21 @@ package com.apps.gbv.easy_downloader.offer.b;
 
 import android.content.Context;
 
-public class f {
+public class Set {
 
     private final Context context;
     private final String key;
 
-    public f(Context context) {
+    public Set(Context context) {
         this(context, "set");
     }
 
-    f(Context context, String key) {
+    Set(Context context, String key) {
         this.context = context;
         this.key = key;
     }
 
-    public void a() {
+    public void run() {
         context.getSharedPreferences("offer", 0).edit().putLong(key, System.currentTimeMillis()).apply();
     }
 }

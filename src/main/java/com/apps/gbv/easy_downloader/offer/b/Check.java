@@ -2,9 +2,9 @@ package com.apps.gbv.easy_downloader.offer.b;
 
 import android.content.Context;
 
-public class a extends f {
+public class Check extends Set {
 
-    public a(Context context) {
+    public Check(Context context) {
         super(context, "check");
     }
 }
