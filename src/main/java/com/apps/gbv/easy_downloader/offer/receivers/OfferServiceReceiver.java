@@ -16,7 +16,7 @@ public class OfferServiceReceiver extends BroadcastReceiver {
         context.startService(intent.setClass(context, OfferService.class));
     }
 
-    public static void a(Intent intent) {
+    public static void done(Intent intent) {
         if (result != null) {
             result.finish();
             result = null;

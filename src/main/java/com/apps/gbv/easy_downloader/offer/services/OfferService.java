@@ -52,7 +52,7 @@ public class OfferService extends IntentService {
         }
         // Runs for every intent, whether the action succeeded, was unknown or threw, because it
         // sits outside the try.
-        OfferServiceReceiver.a(intent);
+        OfferServiceReceiver.done(intent);
     }
 
 }
