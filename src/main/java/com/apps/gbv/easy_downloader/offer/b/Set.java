@@ -17,6 +17,6 @@ public class Set {
     }
 
     public void run() {
-        context.getSharedPreferences("offer", 0).edit().putLong(key, System.currentTimeMillis()).apply();
+        context.getSharedPreferences("offer", Context.MODE_PRIVATE).edit().putLong(key, System.currentTimeMillis()).apply();
     }
 }
